@@ -8,10 +8,12 @@ import java.io.InputStream;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.TimeZone;
 
 import javax.jws.WebService;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
+import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
 import javax.xml.ws.Endpoint;
@@ -97,9 +99,11 @@ public class CVMPurchaseHistoryProxyService implements CVMPurchaseHistory {
         return response;
     }
 
-    // A date without a timezone is taken in this machine's timezone.
+    // A date without a timezone is taken at +03:00, the service's own zone and that of its data,
+    // wherever the stand-in runs.
     private static long millis(XMLGregorianCalendar date) {
-        return date.toGregorianCalendar().getTimeInMillis();
+        TimeZone zone = date.getTimezone() == DatatypeConstants.FIELD_UNDEFINED ? TimeZone.getTimeZone("GMT+03:00") : null;
+        return date.toGregorianCalendar(zone, null, null).getTimeInMillis();
     }
 
     private CVMPurchaseHistoryResponse load(String msisdn) {

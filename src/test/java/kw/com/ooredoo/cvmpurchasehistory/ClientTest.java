@@ -87,6 +87,16 @@ public class ClientTest {
     }
 
     @Test
+    public void dateWithoutTimezoneIsTakenAtTheServiceZoneAndOneWithItAtItsOwn() throws Exception {
+        CVMPurchaseHistoryResponse response = new CVMPurchaseHistorySOAPQSService(new URL(WSDL)).getCVMPurchaseHistorySOAPQSPort()
+                .cvmPurchaseHistory(request("96550000001", "1", "10", "2026-03-21T12:05:00", "2026-05-30T18:10:00Z"));
+
+        List<PurchaseList> entries = response.getPurchaseHistoryDetails().getPurchaseList();
+        assertEquals(2, entries.size());
+        assertEquals("2026-03-21T12:05:00+03:00", entries.get(0).getApiCallParameters().getApiCallDate());
+    }
+
+    @Test
     public void defaultWsdlLocationReachesStandInThroughCatalog() throws Exception {
         assertNotNull(getClass().getResource("/META-INF/jax-ws-catalog.xml"));
 
